@@ -51,6 +51,19 @@ public class ComponentTextTest
   }
 
   @Test
+  public void theSelectHomeNoticeListsTheSameProductsInEveryLocale()
+  {
+    String english = text("winprod", Locale.ROOT).getString("cs_runSelectHome_ALL");
+    // the notice opens with a line break and its translated first line; the product list follows
+    String products = english.substring(english.indexOf('\n', 1));
+    for (String tag : LOCALES)
+    {
+      String notice = text("winprod", Locale.forLanguageTag(tag)).getString("cs_runSelectHome_ALL");
+      assertEquals(tag, products, notice.substring(notice.indexOf('\n', 1)));
+    }
+  }
+
+  @Test
   public void aLocaleWithoutItsOwnBundleGetsTheEnglishText()
   {
     ResourceBundle english = text("ntoramts", Locale.ROOT);

@@ -38,7 +38,7 @@ public class CompRes extends ListResourceBundle {
 	    "COMPONENT_DESC_ALL", 
 	    "provides a complete, integrated way to develop and deploy "
 	  + "COM-based applications using the Microsoft Transaction Server "
-	  + "(MTS) with an Oracle dtabase."
+	  + "(MTS) with an Oracle database."
 	},
 
 	{ "Optional_ALL", "Optional" },

@@ -93,7 +93,7 @@ public class CompRes_it extends ListResourceBundle {
                                 },
                                 {
                                     "c_mtsNotInstalled_ALL",
-                                    "Microsoft Transaction Server non è installato. Perché Oracle Services for Microsoft Transaction Serve funzioni correttamente è necessario disporre di Microsoft Transaction Server 2.0 o successivo. Completare l'installazione di Oracle Services for Microsoft Transaction Server, quindi installare Microsoft Transaction Server 2.0 o successivo. Microsoft Transaction Server 2.0 è disponibile come parte di Microsoft Windows NT 4.0 Option Pack."
+                                    "Microsoft Transaction Server non è installato. Perché Oracle Services for Microsoft Transaction Server funzioni correttamente è necessario disporre di Microsoft Transaction Server 2.0 o successivo. Completare l'installazione di Oracle Services for Microsoft Transaction Server, quindi installare Microsoft Transaction Server 2.0 o successivo. Microsoft Transaction Server 2.0 è disponibile come parte di Microsoft Windows NT 4.0 Option Pack."
                                 },
                                 {
                                     "s_mtsConfigPortPrompt_ALL",

@@ -21,7 +21,7 @@ static final Object[][] contents ={
 		{"cs_shortcut_folder_oo4o_ALL","應用程式開發"},
 		{"cs_shortcut_oo4o_classLib_help_ALL","Oracle Object for OLE 類別程式庫說明"},
 		{"cs_shortcut_oo4o_readme_ALL","Oracle Objects for OLE 讀我檔案"},
-		{"COMPONENT_DESC_ALL","提供從 Windows 應用程式, 例如 Microsoft Office, Visual Basic/C++, Internet Informtion Server 和 Microsoft Transaction Server 等, 存取 Oracle 資料的能力和功能."},
+		{"COMPONENT_DESC_ALL","提供從 Windows 應用程式, 例如 Microsoft Office, Visual Basic/C++, Internet Information Server 和 Microsoft Transaction Server 等, 存取 Oracle 資料的能力和功能."},
 		{"Custom_DESC_ALL",""},
 		{"Minimal_DESC_ALL",""},
 		{"Complete_ALL","完整"},

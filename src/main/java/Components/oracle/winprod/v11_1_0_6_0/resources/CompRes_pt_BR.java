@@ -34,7 +34,7 @@ public class CompRes_pt_BR extends ListResourceBundle
          "\nVocê precisa executar <Oracle Home>\\bin\\SelectHome.bat nos nós " + 
          "remotos para ativar os seguintes produtos:\n" + 
          "Oracle Data Provider for .NET\n" + 
-         "Oracle Data Provider for OLE DB\n" + 
+         "Oracle Provider for OLE DB\n" + 
          "Oracle Objects for OLE\n" + 
          "Oracle Counters for Windows Performance Monitor\n" +
          "Oracle Administration Assistant\n" },
