@@ -62,10 +62,10 @@ public class CompActions
      * Forwards all seven arguments unchanged, so behaviour and exceptions are those of
      * OiisCompActions.
      */
-    public void doAction(OiiiLibraryID oiiiLibraryID, String string, Vector vector, OiilExceptionHandler[] handlers, boolean bool1, boolean bool2, boolean bool3)
+    public void doAction(OiiiLibraryID libID, String actionName, Vector inputs, OiilExceptionHandler[] handlers, boolean rollbackNeeded, boolean refreshRequired, boolean canIgnoreException)
 		throws OiifbCancelException, OiilActionException
 	{
-		super.doAction(oiiiLibraryID, string, vector, handlers, bool1, bool2, bool3);
+		super.doAction(libID, actionName, inputs, handlers, rollbackNeeded, refreshRequired, canIgnoreException);
 	}
 
 }
